@@ -41,6 +41,14 @@ Runnable run = new SeekUpdateRunnable();
 		seekUpdation();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Stops the seek updates and frees the clip once the screen is gone.
+		seekHandler.removeCallbacks(run);
+		player.release();
+		super.onDestroy();
+	}
+
 	public void getInit() {
 		seek_bar = (SeekBar) findViewById(R.id.seek_bar);
 		play_button = (Button) findViewById(R.id.play_button);

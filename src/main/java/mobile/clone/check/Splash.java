@@ -20,6 +20,8 @@ public class Splash extends Activity {
 	private final int SPLASH_DISPLAY_LENGTH=9000;
 	
 	Button launchButton;	
+	Handler handler=new Handler();
+	Runnable launcher=new MainActivityLauncher();
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,6 +40,13 @@ public class Splash extends Activity {
 		checkConnection();
 		
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends cancels the launch.
+		handler.removeCallbacks(launcher);
+		super.onDestroy();
 	}
 	
 	protected boolean isOnline(){
@@ -60,7 +69,7 @@ public class Splash extends Activity {
 		{
 			Toast.makeText(this, "Loading .......", Toast.LENGTH_SHORT).show();
 			// After 9000 ms on the main thread, the launcher opens MainActivity.
-			new Handler().postDelayed(new MainActivityLauncher(), SPLASH_DISPLAY_LENGTH);
+			handler.postDelayed(launcher, SPLASH_DISPLAY_LENGTH);
 			return;
 		}
 			

@@ -41,6 +41,14 @@ public class Than_tayar15 extends Activity implements View.OnClickListener {
    
       
    }
+
+   @Override
+   protected void onDestroy() {
+      // Stops the seek updates and frees the clip once the screen is gone.
+      seekHandler.removeCallbacks(run);
+      player.release();
+      super.onDestroy();
+   }
    
    public void getInit() {
        seek_bar = (SeekBar)findViewById(R.id.seek_bar);
@@ -62,7 +70,7 @@ public class Than_tayar15 extends Activity implements View.OnClickListener {
    public void seekUpdation() {
       seek_bar.setProgress(player.getCurrentPosition());
       // Each call queues run, which calls back here, so one call from onCreate keeps the chain
-      // going; nothing removes run, and a second call would start a second chain.
+      // going until onDestroy removes run; a second call would start a second chain.
       seekHandler.postDelayed(run, 1000);
    }
    

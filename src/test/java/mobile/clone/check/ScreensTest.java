@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The player, reading and developer screens. */
@@ -49,7 +56,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void everyPlayerOpensWithItsOwnClip() {
+	public void everyPlayerOpensWithItsOwnClipAndLetsItGoWhenClosed() throws ReflectiveOperationException {
 		Object[][] players = { { Java1.class, R.raw.mingla }, { Java2.class, R.raw.yatana },
 				{ Java3.class, R.raw.myitta }, { Java4.class, R.raw.khanta }, { Java5.class, R.raw.mawya },
 				{ Java6.class, R.raw.wana }, { Java7.class, R.raw.tazatga }, { Java8.class, R.raw.arrganarrtiya },
@@ -61,10 +68,23 @@ public class ScreensTest {
 				{ Than_tayar16.class, R.raw.moutthanbudday4 }, { Than_tayar17.class, R.raw.aungthanbudday1 },
 				{ Than_tayar18.class, R.raw.anoatthanbudday3 }, { Than_tayar19.class, R.raw.townthanbudday5 } };
 		for (Object[] entry : players) {
-			Activity player = Host.open(((Class<?>) entry[0]).asSubclass(Activity.class));
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(((Class<?>) entry[0]).asSubclass(Activity.class)).setup();
+			Activity player = screen.get();
 			String name = player.getClass().getSimpleName();
 			assertEquals(name, Host.duration((Integer) entry[1]), ((SeekBar) player.findViewById(R.id.seek_bar)).getMax());
+
+			MediaPlayer clip = (MediaPlayer) field(player, "player");
+			clip.start();
+			screen.pause().stop().destroy();
+			assertFalse(name, ((Handler) field(player, "seekHandler")).hasCallbacks((Runnable) field(player, "run")));
+			assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(clip).getState());
 		}
+	}
+
+	private static Object field(Activity screen, String name) throws ReflectiveOperationException {
+		Field field = screen.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(screen);
 	}
 
 	@Test

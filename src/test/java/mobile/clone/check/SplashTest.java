@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,13 @@ public class SplashTest {
 
 	/** Creates the launcher screen; drawing it would end the button's animation at once here. */
 	private static Activity launch() throws ClassNotFoundException {
+		return launcher().create().get();
+	}
+
+	private static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		return Robolectric.buildActivity(Start.activityClass(intent), intent).create().get();
+		return Robolectric.buildActivity(Start.activityClass(intent), intent);
 	}
 
 	@Test
@@ -42,6 +47,15 @@ public class SplashTest {
 		Host.idle(1);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void leavingBeforeNineSecondsOpensNothing() throws Exception {
+		ActivityController<? extends Activity> splash = launcher().setup();
+		Host.idle(5000);
+		splash.pause().stop().destroy();
+		Host.idle(5000);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 
 	@Test
