@@ -26,11 +26,11 @@ import java.util.Map;
  */
 public class MainActivity extends Activity {
 	
-	private Button button;
-	private Button button1;
-	private Button button2;
-	private Button button3;
-	private Button button4;
+	private Button shwedagoneButton;
+	private Button maharmyatmuneButton;
+	private Button minkonButton;
+	private Button thitaguButton;
+	private Button sandardekaButton;
 	/**
 	 * Dialogs are built from this Activity context, not the application context, because an
 	 * AlertDialog needs an activity window to attach to.
@@ -39,8 +39,7 @@ public class MainActivity extends Activity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		String brand = "com.aide.uj";
-		ADRTLogCatReader.onContext(this,brand);
+		ADRTLogCatReader.onContext(this,"com.aide.uj");
 		super.onCreate(savedInstanceState);
 		// Every findViewById below must name a view that exists in R.layout.main. Otherwise it
 		// returns null and the setOnClickListener or setAdapter call that follows throws a
@@ -81,20 +80,20 @@ public class MainActivity extends Activity {
 		listView.setOnItemClickListener(new ListItemClickListener());
 		
 		
-		button = (Button) findViewById(R.id.shwedagone);
-		button.setOnClickListener(new ShwedagoneClickListener());
+		shwedagoneButton = (Button) findViewById(R.id.shwedagone);
+		shwedagoneButton.setOnClickListener(new ShwedagoneClickListener());
 		
-		button1 = (Button) findViewById(R.id.maharmyatmune);
-		button1.setOnClickListener(new MaharmyatmuneClickListener());
+		maharmyatmuneButton = (Button) findViewById(R.id.maharmyatmune);
+		maharmyatmuneButton.setOnClickListener(new MaharmyatmuneClickListener());
 		
-		button2= (Button) findViewById(R.id.minkon);
-		button2.setOnClickListener(new MinkonClickListener());
+		minkonButton= (Button) findViewById(R.id.minkon);
+		minkonButton.setOnClickListener(new MinkonClickListener());
 	
-		button3= (Button) findViewById(R.id.thitagu);
-		button3.setOnClickListener(new ThitaguClickListener());
+		thitaguButton= (Button) findViewById(R.id.thitagu);
+		thitaguButton.setOnClickListener(new ThitaguClickListener());
 		
-		button4= (Button) findViewById(R.id.sandardeka);
-		button4.setOnClickListener(new SandardekaClickListener());
+		sandardekaButton= (Button) findViewById(R.id.sandardeka);
+		sandardekaButton.setOnClickListener(new SandardekaClickListener());
 	}
 	
 	String[] listviewTitle = new String[] {
@@ -212,10 +211,10 @@ public class MainActivity extends Activity {
 	class ShwedagoneClickListener implements View.OnClickListener {
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-			alertDialog.setTitle("\u1031\u101b\u108a\u1010\u102d\u1002\u102f\u1036\u1031\u1005\u1010\u102e\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");;
+			alertDialog.setTitle("\u1031\u101b\u108a\u1010\u102d\u1002\u102f\u1036\u1031\u1005\u1010\u102e\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");
 			alertDialog.setMessage("\u1031\u101b\u108a\u1010\u102d\u1002\u102f\u1036\u1031\u1005\u1010\u102e\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038\u101b\u1032\u1095\n \u1025\u102c\u100f\u1039\u1031\u1010\u102c\u1039\u1021\u103b\u1019\u1004\u1039\u1037\u1031\u1015\u1021\u102c\u1038\u103b\u1016\u1004\u1039\u1037\n\u1043\u1042\u1046\u1031\u1015\u1021\u103b\u1019\u1004\u1039\u1037\u101b\u103d\u102d\u1015\u102b\u1010\u101a\u1039\u104b\n\u1016\u102d\u1014\u1015\u1039\u1031\u1010\u102c\u1039\u101c\u102f\u1036\u1038\u1015\u1010\u1039\u1021\u1000\u103a\u101a\u1039\u1021\u102c\u1038\u103b\u1016\u1004\u1039\u1037\n\u1041\u1044\u1042\u1040\u1031\u1015\u1000\u103a\u101a\u1039\u101d\u1014\u1039\u1038\u1015\u102b\u1010\u101a\u1039\u104b");
 			// The single-listener setButton fills the dialog's positive button slot.
 			alertDialog.setButton("\u1010\u1004\u1039\u1015\u1018\u102f\u101b\u102c\u1038", new ShwedagoneDismissListener());
@@ -227,7 +226,7 @@ public class MainActivity extends Activity {
 		 */
 		class ShwedagoneDismissListener implements DialogInterface.OnClickListener {
 			@Override
-        public void onClick(DialogInterface dialog, int arg)
+        public void onClick(DialogInterface dialog, int which)
         {
 			dialog.dismiss();
 		}
@@ -237,10 +236,10 @@ public class MainActivity extends Activity {
 	class  MaharmyatmuneClickListener implements View.OnClickListener {
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View v)
 		{
 			AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-			alertDialog.setTitle("\u1019\u101f\u102c\u103b\u1019\u1010\u1039\u1019\u102f\u1014\u102d\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 ");; 
+			alertDialog.setTitle("\u1019\u101f\u102c\u103b\u1019\u1010\u1039\u1019\u102f\u1014\u102d\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038 "); 
 			alertDialog.setMessage("\u1019\u108f\u1072\u1031\u101c\u1038\u107f\u1019\u102d\u1033\u1095\u104f \u1000\u103a\u1000\u1039\u101e\u1031\u101b\u1031\u1006\u102c\u1004\u1039\n \u1021\u1013\u102d\u1000\u101b \u1011\u1004\u1039\u101b\u103d\u102c\u1038\u1031\u101e\u102c \n\u1018\u102f\u101b\u102c\u1038\u1010\u1005\u1039\u1006\u1030 \u103b\u1016\u1005\u1039\u101e\u100a\u1039\u104b\n \u1019\u101f\u102c\u1019\u102f\u1014\u102d \u101b\u102f\u1015\u1039\u101b\u103d\u1004\u1039\u1031\u1010\u102c\u1039\u1000\u102c\u1038\n \u1000\u1019\u1093\u102c\u1000\u1031\u101c\u1038\u1005\u102c\u1038\u101b\u1031\u101e\u102c\u101e\u1019\u102d\u102f\u1004\u1039\u1038\u101d\u1004\u1039\n \u101b\u102f\u1015\u1039\u1015\u103c\u102c\u1038\u1031\u1010\u102c\u1039 \u1010\u1005\u1039\u1006\u1030\u103b\u1016\u1005\u1039\u1015\u102b\u101e\u100a\u1039\u104b");
 			alertDialog.setButton("\u1010\u1004\u1039\u1015\u1018\u102f\u101b\u102c\u1038", new MaharmyatmuneDismissListener());
 			alertDialog.show();	
@@ -248,7 +247,7 @@ public class MainActivity extends Activity {
 		 class MaharmyatmuneDismissListener implements DialogInterface.OnClickListener {
 			 
 			 @Override
-			 public void onClick(DialogInterface dialog, int arg) {
+			 public void onClick(DialogInterface dialog, int which) {
 				 dialog.dismiss();
 			 }
 		 }
@@ -260,16 +259,16 @@ public class MainActivity extends Activity {
 	class MinkonClickListener implements View.OnClickListener {
 
 		@Override
-		public void onClick(View p1) {
+		public void onClick(View v) {
 			AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-			alertDialog.setTitle("\u1019\u1004\u1039\u1038\u1000\u103c\u1014\u1039\u1038\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u107e\u1000\u102e\u1038");;
+			alertDialog.setTitle("\u1019\u1004\u1039\u1038\u1000\u103c\u1014\u1039\u1038\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u107e\u1000\u102e\u1038");
 			alertDialog.setMessage("\u1041\u1042\u1048\u1046\u1001\u102f\u1014\u103d\u1005\u1039\u1041\u1043\u1014\u103d\u1005\u1039\u101e\u102c\u1038\u1021\u1090\u103c\u101a\u1039\u1010\u103c\u1004\u1039\u103b\u1019\u1004\u1039\u1038\u107f\u1001\u1036\u107f\u1019\u102d\u1033\u1095 \n\u101c\u1036\u102f\u1038\u1006\u102d\u102f\u1004\u1039\u101b\u102c\u101e\u1036\u1003\u101e\u102c\u1019\u1002\u1062\u1062\u102e\u1021\u101e\u1004\u1039\u1038\u1000 \n\u1000\u103a\u1004\u1039\u1038\u1015\u1031\u101e\u102c\u1005\u102c\u103b\u1015\u1014\u1039\u1015\u103c\u1032\u104c\u101e\u1012\u1075\u102c\u1080\u1000\u102e\u1038\u101b\u103d\u1005\u1039\u1031\u1006\u102c\u1004\u1039 \n\u1021\u1031\u1011\u102c\u1000\u1039\u101c\u103c\u1010\u1039\u103b\u1015\u1014\u1039\u1006\u102d\u102f\u1031\u1021\u102c\u1004\u1039\u103b\u1019\u1004\u1039\u1001\u1032\u1037\u107f\u1015\u102e\u1038 \n\u1041\u1042\u1048\u1047\u1001\u102f\u1014\u103d\u1005\u1039 \u1041\u1044\u104a\u1014\u103d\u1005\u1039\u101e\u102c\u1038\u1021\u1090\u103c\u101a\u1039\u1010\u103c\u1004\u1039 \n\u101e\u103b\u1002\u1033\u102d\u1039\u101f\u1039\u104a\u1049\u1015\u102d\u102f\u1004\u1039\u1038\u103b\u1015\u1014\u1039\u1006\u102d\u102f\u1031\u1021\u102c\u1004\u1039\u103b\u1019\u1004\u1039\u1001\u1032\u101e\u100a\u1039 \n\u1004\u101a\u1039\u1005\u1025\u1039\u1000\u1015\u1004\u1039\u1015\u100a\u102c\u101b\u1032\u101b\u1004\u1039\u1037\u1015\u103c\u1032\u101c\u101a\u1039\u1010\u1004\u1039\u1037\u101e\u1030\u103b\u1016\u1005\u1039\u1001\u1032\u1015\u102b\u101e\u100a\u1039\u104b");
 			alertDialog.setButton("\u1010\u1004\u1039\u1015\u1018\u102f\u101b\u102c\u1038", new MinkonDismissListener());
 			alertDialog.show();
 		}
 		class MinkonDismissListener implements DialogInterface.OnClickListener {
 			@Override
-			public void onClick(DialogInterface dialog, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		}
@@ -277,9 +276,9 @@ public class MainActivity extends Activity {
 
 	class ThitaguClickListener implements View.OnClickListener {
 		@Override
-		public void onClick(View p1) {
+		public void onClick(View v) {
 			AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-			alertDialog.setTitle("\u101e\u102e\u1010\u1002\u1030\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");;
+			alertDialog.setTitle("\u101e\u102e\u1010\u1002\u1030\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");
 			alertDialog.setMessage("\u101e\u102e\u1010\u1002\u1030\u1006\u101b\u102c\u1031\u1010\u102c\u1039 \u1026\u1038\u1025\u102c\u100f\u102d\u1086\u101b \n \u1041\u1049\u1043\u1046- \u103b\u1019\u1014\u1039\u1019\u102c\u101e\u1000\u1060\u101b\u102c\u1007\u1039 \u1041\u1042\u1049\u1048 - \u1001\u102f\u104a\n \u1010\u1015\u102b\u1004\u1039\u1038\u101c\u103b\u1015\u100a\u1039\u1095\u1031\u1014\u1095\u104c \u1021\u1016 \u1026\u1038\u1031\u1019\u102c\u1004\u1039\u100a\u102d\u1033\n \u1021\u1019\u102d \u1031\u1012\u105a\u101e\u1014\u1039\u1038\u1010\u1004\u1039\u1010\u102d\u102f\u1095\u1000 \u1015\u1032\u1001\u1030\u1038\u1010\u102d\u102f\u1004\u1039\u1038\n \u103b\u1015\u100a\u1039 \u103b\u1019\u102d\u1033\u1095\u1014\u101a\u1039 \u1005\u102e\u101b\u1004\u1039\u1005\u102f\u104a \u101e\u1032\u1000\u102f\u1014\u1039\u1038\u103b\u1019\u102d\u1033\u1095\u1014\u101a\u1039\n \u1015\u102f\u1010\u102e\u1038\u1000\u102f\u1014\u1039\u1038\u103b\u1019\u102d\u1033\u1095\u1010\u103c\u1004\u1039 \u1016\u103c\u102c\u1038\u103b\u1019\u1004\u1039\u101e\u100a\u1039\u104b\n  \u1021\u101e\u1000\u1039(\u1041\u1045)\u108f\u103d\u1005\u1039\u1021\u101b\u103c \u101a\u1039\u1010\u103c\u1004\u1039 \u101b\u103d\u1004\u1039\u101e\u102c\u1019\u1031\u100f\u103b\u1015\u1033\u1001\u1032\u1095\u1015\u102b\u101e\u100a\u1039\u104b ");
 			alertDialog.setButton("\u1010\u1004\u1039\u1015\u1018\u102f\u101b\u102c\u1038", new ThitaguDismissListener());
 			alertDialog.show();
@@ -287,7 +286,7 @@ public class MainActivity extends Activity {
 		
 		class ThitaguDismissListener implements DialogInterface.OnClickListener {
 			@Override
-			public void onClick(DialogInterface dialog, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		}
@@ -295,9 +294,9 @@ public class MainActivity extends Activity {
 
 	class SandardekaClickListener implements View.OnClickListener {
 		@Override
-		public void onClick(View p1) {
+		public void onClick(View v) {
 			AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-			alertDialog.setTitle("\u1021\u1090\u103d\u1004\u1039\u1006\u108f\u1075\u102c\u1013\u102d\u1000\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");;
+			alertDialog.setTitle("\u1021\u1090\u103d\u1004\u1039\u1006\u108f\u1075\u102c\u1013\u102d\u1000\u1006\u101b\u102c\u1031\u1010\u102c\u1039\u1018\u102f\u101b\u102c\u1038\u1080\u1000\u102e\u1038");
 			alertDialog.setMessage("\u1041\u1049\u1046\u1048 \u1001\u102f\u108f\u103d\u1005\u1039 \u1007\u1014\u1039\u1014\u101d\u102b\u101b\u102e\u1039\u101c \u1049\u101b\u1000\u1039 \n\u1021\u1002\u1064\u102b\u1031\u1014\u1094\u1010\u103c\u1004\u1039 \u1031\u101b\u1014\u1036\u1031\u1001\u103a\u102c\u1004\u1039\u1038\u107f\u1019\u102d\u1033\u1095 \n \u101e\u1030\u1031\u100c\u1038\u1000\u102f\u1014\u1039\u1038\u101b\u1015\u1039\u1000\u103c\u1000\u1039\u104c \n\u1001\u1019\u100a\u1039\u1038\u1031\u1010\u102c\u1039 \u1025\u102e\u1038\u1005\u102d\u1014\u1039\u101d\u1004\u1039\u1038 \n\u1019\u101a\u1039\u1031\u1010\u102c\u1039 \u1031\u1012\u105a\u101e\u102d\u1014\u1039\u1038\u101e\u102d\u1014\u1039\u1038 \u1010\u102d\u102f\u1094\u1019\u103d\u102c\n\u1031\u1019\u103c\u1038\u1016\u103c\u102c\u1038\u101e\u1014\u1039\u1094\u1005\u1004\u1039\u1001\u1032\u1037\u101e\u100a\u1039\u104b\n\u1041\u1049\u1048\u1044 \u1010\u103c\u1004\u1039\u1006\u101a\u1039\u1010\u1014\u1039\u1038\u1005\u102c\u1031\u1019\u1038\u1015\u103c\u1032\u1000\u102d\u102f\n\u1018\u102c\u101e\u102c\u1005\u102f\u1036\u1002\u102f\u100f\u1039\u1011\u1030\u1038\u103b\u1016\u1004\u1039\u1037\u1031\u1021\u102c\u1004\u1039\u103b\u1019\u1004\u1039\u1001\u1032\u1037\u101e\u100a\u1039\n\u103b\u1019\u1014\u1039\u1019\u102c\u1010\u1005\u1039\u108f\u102d\u1030\u1004\u1039\u1004\u1036\u101c\u1036\u102f\u1038 \u1012\u102f\u1010\u102d\u101a\u101b\u101b\u103d\u102d\u1001\u1032\u1037\u101e\u100a\u1039\u104b ");
 			alertDialog.setButton("\u1010\u1004\u1039\u1015\u1018\u102f\u101b\u102c\u1038", new SandardekaDismissListener());
 			alertDialog.show();
@@ -305,7 +304,7 @@ public class MainActivity extends Activity {
 		
 		class SandardekaDismissListener implements DialogInterface.OnClickListener {
 			@Override
-			public void onClick(DialogInterface dialog, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		}
@@ -319,7 +318,7 @@ public class MainActivity extends Activity {
 	 */
 	class ExitAppListener implements DialogInterface.OnClickListener {
 			@Override
-			public void onClick(DialogInterface dialog, int p2) {
+			public void onClick(DialogInterface dialog, int which) {
 				finishAffinity();
 			}
 		}
@@ -330,7 +329,7 @@ public class MainActivity extends Activity {
 		 */
 		class QuitButtonClickListener implements View.OnClickListener {
 			@Override
-			public void onClick(View p1) {
+			public void onClick(View v) {
 				AlertDialog alertDialog = new AlertDialog.Builder(context).create();
 				alertDialog.setTitle("Quit....");
 				alertDialog.setMessage("Are you sure want to Quit!");
@@ -343,7 +342,7 @@ public class MainActivity extends Activity {
 			
 				class QuitButtonYesListener implements DialogInterface.OnClickListener {
 					@Override
-					public void onClick(DialogInterface p1, int p2) {
+					public void onClick(DialogInterface dialog, int which) {
 						finish();
 					}
 				}
