@@ -3,7 +3,6 @@ package mobile.clone.check;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -97,7 +96,7 @@ public class Activity2 extends Activity
 			androidListView.setAdapter(simpleAdapter);
 			// The click listener depends on the row order built above, since it reacts to the
 			// position and not to the row content.
-			androidListView.setOnItemClickListener(new Activity2.ItemClickLauncher());
+			androidListView.setOnItemClickListener(new ItemClickLauncher());
 
 		}
         /**
@@ -114,7 +113,6 @@ public class Activity2 extends Activity
 				// Java followed by n, for n from 1 to 11. The checks are independent ifs, but at
 				// most one can match, and positions outside 0..11 start nothing.
 				if (position == 0) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						// The class is looked up by a string name, so renaming or moving the
@@ -123,160 +121,137 @@ public class Activity2 extends Activity
 						cls = Class.forName("mobile.clone.check.Java_netdan");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
 						// ClassNotFoundException is checked and cannot escape onItemClick, so it
 						// is rethrown as an unchecked Error carrying the same message. A missing
 						// class therefore crashes the app on tap rather than being ignored.
-						throw new NoClassDefFoundError(msg);
+						throw new NoClassDefFoundError(ex.getMessage());
 					}
 					// The application context only supplies the package for the explicit
 					// component. The launch itself goes through the enclosing activity, so no
 					// new-task flag is required.
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 1) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java1");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 2) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java2");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 3) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java3");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 4) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java4");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 5) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java5");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 6) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java6");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 7) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java7");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 8) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java8");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 9) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java9");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 10) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java10");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 11) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java11");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 			}
 		}
@@ -290,160 +265,136 @@ public class Activity2 extends Activity
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 			{
 				if (position == 0) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java_netdan");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 1) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java1");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 2) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java2");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 3) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java3");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 4) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java4");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 5) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java5");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 6) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java6");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 7) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java7");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 8) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java8");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 9) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java9");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 10) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java10");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 				if (position == 11) {
-					Context context = getApplicationContext();
 					Class<?> cls;
 					try {
 						cls = Class.forName("mobile.clone.check.Java11");
 					}
 					catch (ClassNotFoundException ex) {
-						String msg = ex.getMessage();
-						throw new NoClassDefFoundError(msg);
+												throw new NoClassDefFoundError(ex.getMessage());
 					}
-					Intent intent = new Intent(context, cls);
-					Activity2.this.startActivity(intent);
+					Intent intent = new Intent(getApplicationContext(), cls);
+					startActivity(intent);
 				}
 			}
 		}
