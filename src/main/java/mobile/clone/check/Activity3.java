@@ -73,17 +73,16 @@ public class Activity3 extends Activity {
 	  
 	  SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_activity, from, to);
 	   
-	  ListView laptopList = (ListView) findViewById(R.id.list_view);
-	  laptopList.setAdapter(simpleAdapter);
+	  ListView listView = (ListView) findViewById(R.id.list_view);
+	  listView.setAdapter(simpleAdapter);
 
 	  // The click handler relies on rows keeping the array order, since it maps positions to
 	  // screens by index.
-	  laptopList.setOnItemClickListener(new ItemClickListener());
+	  listView.setOnItemClickListener(new ItemClickListener());
 	 }
 	 
 	 class ItemClickListener implements AdapterView.OnItemClickListener{
 		  
-		  private final Activity3 activity = Activity3.this;
 		 
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -94,27 +93,27 @@ public class Activity3 extends Activity {
 			    // The application context only names the package for the target class; the launch
 			    // itself goes through the activity, so the new screen joins this activity's task.
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi1.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi2.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi3.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 3) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi4.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   
 
@@ -124,33 +123,32 @@ public class Activity3 extends Activity {
 	 
 	 class DuplicateItemClickListener implements AdapterView.OnItemClickListener{
 
-		  private final Activity3 activity = Activity3.this;
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 		   if(position == 0) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi1.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi2.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi3.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 3) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Khin_mongyi4.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		  }
 

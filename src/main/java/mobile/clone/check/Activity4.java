@@ -71,15 +71,14 @@ public class Activity4 extends Activity {
 	  
 	  SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_activity, from, to);
 	   
-	  ListView laptopList = (ListView) findViewById(R.id.list_view);
-	  laptopList.setAdapter(simpleAdapter);
+	  ListView listView = (ListView) findViewById(R.id.list_view);
+	  listView.setAdapter(simpleAdapter);
 
-	  laptopList.setOnItemClickListener(new ItemClickListener());
+	  listView.setOnItemClickListener(new ItemClickListener());
 	 }
 	 
 	 class ItemClickListener implements AdapterView.OnItemClickListener{
 		  
-		  private final Activity4 activity = Activity4.this;
 		 
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -90,21 +89,21 @@ public class Activity4 extends Activity {
 			    // The application context only supplies the package for the target class. Starting
 			    // through the activity keeps the new screen in its task.
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw1.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw2.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw3.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 
 		  }
@@ -113,27 +112,26 @@ public class Activity4 extends Activity {
 	 
 	 class DuplicateItemClickListener implements AdapterView.OnItemClickListener{
 
-		  private final Activity4 activity = Activity4.this;
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 		   if(position == 0) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw1.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw2.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Gone_taw3.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		  }
 

@@ -73,15 +73,14 @@ public class Activity5 extends Activity {
 	  
 	  SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_activity, from, to);
 	   
-	  ListView laptopList = (ListView) findViewById(R.id.list_view);
-	  laptopList.setAdapter(simpleAdapter);
+	  ListView listView = (ListView) findViewById(R.id.list_view);
+	  listView.setAdapter(simpleAdapter);
 
-	  laptopList.setOnItemClickListener(new ItemClickListener());
+	  listView.setOnItemClickListener(new ItemClickListener());
 	 }
 	 
 	 class ItemClickListener implements AdapterView.OnItemClickListener{
 		  
-		  private final Activity5 activity = Activity5.this;
 		 
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -93,27 +92,27 @@ public class Activity5 extends Activity {
 			    // The application context only names the package; starting through the activity
 			    // keeps the new screen in this task.
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La5.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La8.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La9.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 3) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La10.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 
 		  }
@@ -122,33 +121,32 @@ public class Activity5 extends Activity {
 	 
 	 class DuplicateItemClickListener implements AdapterView.OnItemClickListener{
 
-		  private final Activity5 activity = Activity5.this;
 		  @Override
 		  public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
 		   if(position == 0) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La5.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 1) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La8.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 2) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La9.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		   if(position == 3) {
 			    Intent intent = new Intent(
-   									activity.getApplicationContext(),
+   									getApplicationContext(),
    									Thi_La10.class);
-   					activity.startActivity(intent);
+   					startActivity(intent);
 		   }
 		  }
 
