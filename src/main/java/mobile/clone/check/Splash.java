@@ -97,8 +97,8 @@ public class Splash extends Activity {
 	class OpenFacebookClickListener implements View.OnClickListener{
 
 		public void onClick(View v) {
-			Intent Feedintent=Fbmma.getOpenFacebookIntent(Splash.this,"","");
-			startActivity(Feedintent);
+			Intent facebookIntent=Fbmma.getOpenFacebookIntent(Splash.this,"","");
+			startActivity(facebookIntent);
 		}
 		
 	}
