@@ -77,9 +77,9 @@ Runnable run = new SeekUpdateRunnable();
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// After the switch, every tap on either button requests a new interstitial.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		case R.id.play_button:
 			player.start();
 			break;
